@@ -13,10 +13,27 @@ import org.apache.http.client.methods.HttpGet;
 	public class HttpGetTask extends AsyncTask<Void, Void, String> {
 	 
 	 	private String url = null;
+	 	private AsyncCallback callback = null;
 
-	 	public HttpGetTask(String url) {
+	 	public HttpGetTask(String url, AsyncCallback callback) {
 	 		this.url = url;
+	 		this.callback = callback;
 	 	}
+
+		@Override
+		protected void onPreExecute() {
+			callback.onPreExecute();
+		}
+
+		@Override
+		protected void onCancelled() {
+			callback.onCancelled();
+		}
+
+		@Override
+		protected void onPostExecute(String result) {
+			callback.onPostExecute(result);
+		}
 	
 		@Override
 		protected String doInBackground(Void... params) {
