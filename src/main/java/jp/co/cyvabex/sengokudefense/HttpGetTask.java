@@ -54,7 +54,7 @@ import org.apache.http.client.methods.HttpGet;
 				for (String temp; (temp = br.readLine()) != null; sb.append(temp));
 				resp = sb.toString();
 			} catch (Exception e) {
-				e.getStackTrace();
+				e.printStackTrace();
 			} finally {
 				// client is still null if newInstance threw, so the null check avoids a
 				// NullPointerException here.
