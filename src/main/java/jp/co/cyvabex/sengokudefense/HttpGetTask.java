@@ -51,7 +51,7 @@ import org.apache.http.client.methods.HttpGet;
 				StringBuilder sb = new StringBuilder();				
 				// readLine drops line terminators, so a multi-line body comes back joined with no
 				// separators.
-				for (String temp; (temp = br.readLine()) != null; sb.append(temp));
+				for (String line; (line = br.readLine()) != null; sb.append(line));
 				resp = sb.toString();
 			} catch (Exception e) {
 				e.printStackTrace();
